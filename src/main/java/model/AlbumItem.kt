@@ -1,0 +1,7 @@
+package model
+
+import data.MediaData
+
+class AlbumItem(val name: String, val id: String) {
+    val media = ArrayList<MediaData>()
+}
