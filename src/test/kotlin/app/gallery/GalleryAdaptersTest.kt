@@ -114,14 +114,16 @@ class GalleryAdaptersTest {
         grid.removeByPath("/c.jpg")
         grid.removeEmptyHeaders()
         assertEquals(listOf("", "/a.jpg"), rows())
+        grid.addMedia(photo("/d.jpg", daysAgo3))
+        assertEquals(listOf("", "/a.jpg", "", "/d.jpg"), rows())
     }
 
     @Test
-    fun emptySetItemsLeavesTheRows() {
+    fun emptySetItemsClearsTheRows() {
         show(photo("/a.jpg", today))
         show()
-        assertEquals(listOf("", "/a.jpg"), rows())
-        assertEquals(2, list.childCount)
+        assertEquals(emptyList<String>(), rows())
+        assertEquals(0, list.childCount)
     }
 
     @Test

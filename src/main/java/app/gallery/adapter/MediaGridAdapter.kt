@@ -145,14 +145,16 @@ class MediaGridAdapter(
     }
 
     /**
-     * allItems is replaced even for empty input. Empty input then returns before
-     * insertDateHeaders, which reads element 0, and leaves items unchanged.
+     * allItems is replaced even for empty input. Empty input then clears items and returns before
+     * insertDateHeaders, which reads element 0.
      */
     override fun setItems(arrayList: ArrayList<GalleryItem>) {
         allItems.clear()
         allItems.addAll(arrayList)
 
         if (arrayList.size < 1) {
+            items.clear()
+            notifyDataChanged()
             return
         }
         val sortedList = insertDateHeaders(arrayList)
@@ -175,13 +177,13 @@ class MediaGridAdapter(
     }
 
     /**
-     * Removes only the first match and does not refresh, so its header may be left empty until
-     * removeEmptyHeaders runs.
+     * Removes only the first match, from items and allItems, and does not refresh, so its header
+     * may be left empty until removeEmptyHeaders runs.
      */
     fun removeByPath(path: String) {
         for (i in items.indices) {
             if (items[i].path == path) {
-                items.removeAt(i)
+                allItems.remove(items.removeAt(i))
 
                 break
             }
