@@ -26,7 +26,7 @@ class VideoJoinerAdapter : BaseRecyclerAdapter<VideoItem>() {
     private val thumbSize = 76 * DisplayUtils.density(VideoMakerApplication.appContext())
 
     /**
-     * -1 means no item has been clicked yet.
+     * -1 means no item is marked.
      */
     private var selectedIndex = -1
 
@@ -57,12 +57,13 @@ class VideoJoinerAdapter : BaseRecyclerAdapter<VideoItem>() {
 
     /**
      * Marks every item whose id equals id and unmarks the rest, so an id that matches nothing
-     * clears all marks.
+     * clears all marks. The first match becomes the selected index.
      */
     fun selectItem(id: Int) {
         for (item in items) {
             item.selected = item.id == id
         }
+        selectedIndex = items.indexOfFirst { it.id == id }
         notifyDataChanged()
     }
 
