@@ -275,7 +275,8 @@ class AddTextLayout(
     private fun showKeyboard() {
         keyboardVisible = true
         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_IMPLICIT_ONLY)
+        editTextView?.requestFocus()
+        imm.showSoftInput(editTextView, InputMethodManager.SHOW_IMPLICIT)
     }
 
     /**
