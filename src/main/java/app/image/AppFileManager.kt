@@ -122,9 +122,7 @@ object AppFileManager {
     fun copyFile(inPath: String, outPath: String) {
         val inFile = FileInputStream(File(inPath))
         // An existing file at outPath is truncated and overwritten.
-        val outFile = FileOutputStream(File(outPath))
-
-        copyStream(inFile, outFile)
+        inFile.use { FileOutputStream(File(outPath)).use { outFile -> copyStream(inFile, outFile) } }
     }
 
 

@@ -52,7 +52,7 @@ object BitmapUtils {
 
     fun loadFromAssets(path: String): Bitmap {
         val inS = VideoMakerApplication.context.assets.open(path)
-        return BitmapFactory.decodeStream(inS)
+        return inS.use { BitmapFactory.decodeStream(it) }
     }
 
     /**
