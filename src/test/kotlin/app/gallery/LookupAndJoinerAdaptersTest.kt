@@ -86,5 +86,12 @@ class LookupAndJoinerAdaptersTest {
         joiner.selectItem(99)
         list.relayout()
         assertEquals(emptyList<Int>(), list.marked())
+
+        list.row(1).performClick()
+        joiner.setItems(arrayListOf(VideoItem(9, "/v1.mp4")))
+        list.relayout()
+        list.row(0).performClick()
+        list.relayout()
+        assertEquals(listOf(0), list.marked())
     }
 }

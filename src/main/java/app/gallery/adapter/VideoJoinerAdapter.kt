@@ -69,7 +69,7 @@ class VideoJoinerAdapter : BaseRecyclerAdapter<VideoItem>() {
 
     fun handleItemClick(position: Int, item: VideoItem, view: View) {
         // Only the item remembered at selectedIndex is unmarked before the clicked one is marked.
-        if (selectedIndex >= 0) {
+        if (selectedIndex in items.indices) {
             items[selectedIndex].selected = false
         }
 
