@@ -9,6 +9,7 @@ import app.row
 import app.showList
 import app.text
 import app.visibility
+import com.Video_Mobile_VM.Tajmi3_Sowar_Wa_idafat_Mosi9A.R
 import data.MediaData
 import media.MediaType
 import model.AlbumItem
@@ -17,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import resources.ViewIds.Ids
 import java.util.Calendar
 import kotlin.math.max
 
@@ -46,11 +46,11 @@ class GalleryAdaptersTest {
     private fun dateOf(time: Long) = Calendar.getInstance().apply { timeInMillis = time }
         .let { "${it[Calendar.DAY_OF_MONTH]}/${it[Calendar.MONTH] + 1}/${it[Calendar.YEAR]}" }
 
-    private fun thumb(position: Int) = drawing(list.row(position).findViewById<View>(Ids.thumbImage)!!)
+    private fun thumb(position: Int) = drawing(list.row(position).findViewById<View>(R.id.thumbImage)!!)
 
     private fun header(time: Long): String {
         show(photo("/h.jpg", time))
-        return list.text(0, Ids.dateText)
+        return list.text(0, R.id.dateText)
     }
 
     @Test
@@ -58,11 +58,11 @@ class GalleryAdaptersTest {
         show(MediaData("/v.mp4", today, "Camera", "1", MediaType.VIDEO, 65_400), photo("/a.jpg", today), photo("/b.jpg", daysAgo3))
 
         assertEquals(listOf("", "/v.mp4", "/a.jpg", "", "/b.jpg"), rows())
-        assertEquals("Today", list.text(0, Ids.dateText))
-        assertEquals("01:05", list.text(1, Ids.durationText))
-        assertEquals(View.VISIBLE, list.visibility(1, Ids.durationText))
-        assertEquals(View.GONE, list.visibility(2, Ids.durationText))
-        assertEquals(dateOf(daysAgo3), list.text(3, Ids.dateText))
+        assertEquals("Today", list.text(0, R.id.dateText))
+        assertEquals("01:05", list.text(1, R.id.durationText))
+        assertEquals(View.VISIBLE, list.visibility(1, R.id.durationText))
+        assertEquals(View.GONE, list.visibility(2, R.id.durationText))
+        assertEquals(dateOf(daysAgo3), list.text(3, R.id.dateText))
     }
 
     @Test
@@ -135,8 +135,8 @@ class GalleryAdaptersTest {
         albums.groupByAlbum(arrayListOf(photo("/1.jpg", 3), photo("/2.jpg", 2, "Downloads"), photo("/3.jpg", 1)))
         albumList.relayout()
 
-        assertEquals("Camera(2)", albumList.text(0, Ids.albumNameText))
-        assertEquals("Downloads(1)", albumList.text(1, Ids.albumNameText))
+        assertEquals("Camera(2)", albumList.text(0, R.id.albumNameText))
+        assertEquals("Downloads(1)", albumList.text(1, R.id.albumNameText))
         albumList.row(1).performClick()
         assertEquals("Downloads", clicked.single().name)
 
@@ -144,8 +144,8 @@ class GalleryAdaptersTest {
         albums.addMediaToAlbum(photo("/5.jpg", 0, "Other"))
         albums.groupByAlbum(arrayListOf())
         albumList.relayout()
-        assertEquals("Camera(2)", albumList.text(0, Ids.albumNameText))
-        assertEquals("Downloads(2)", albumList.text(1, Ids.albumNameText))
+        assertEquals("Camera(2)", albumList.text(0, R.id.albumNameText))
+        assertEquals("Downloads(2)", albumList.text(1, R.id.albumNameText))
         assertEquals(2, albumList.childCount)
     }
 

@@ -12,6 +12,7 @@ import app.row
 import app.showList
 import app.text
 import app.visibility
+import com.Video_Mobile_VM.Tajmi3_Sowar_Wa_idafat_Mosi9A.R
 import model.LookupItem
 import model.VideoItem
 import org.junit.Assert.assertEquals
@@ -20,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
-import resources.ViewIds.Ids
 
 @RunWith(RobolectricTestRunner::class)
 class LookupAndJoinerAdaptersTest {
@@ -28,15 +28,15 @@ class LookupAndJoinerAdaptersTest {
     private val lookups = LookupAdapter { chosen.add(it) }
 
     private fun androidx.recyclerview.widget.RecyclerView.marked() =
-        (0 until childCount).filter { visibility(it, Ids.selectedMark) == View.VISIBLE }
+        (0 until childCount).filter { visibility(it, R.id.selectedMark) == View.VISIBLE }
 
     @Test
     fun lookupListShowsLooksAndMarksTheTappedRow() {
         val list = showList(lookups)
         val types = LookupRepository.lookups()
         assertEquals(LookupType.NONE, types[0])
-        assertEquals(types.map { LookupItem(it).label }, (types.indices).map { list.text(it, Ids.nameText) })
-        assertNotNull(list.row(0).findViewById<AppCompatImageView>(Ids.previewImage)!!.drawable)
+        assertEquals(types.map { LookupItem(it).label }, (types.indices).map { list.text(it, R.id.nameText) })
+        assertNotNull(list.row(0).findViewById<AppCompatImageView>(R.id.previewImage)!!.drawable)
         assertEquals(emptyList<Int>(), list.marked())
 
         list.row(2).performClick()
@@ -67,7 +67,7 @@ class LookupAndJoinerAdaptersTest {
         joiner.setItems(arrayListOf(VideoItem(7, "/v1.mp4"), VideoItem(8, "/v2.mp4")))
         list.relayout()
 
-        assertEquals(listOf("00:02", "00:03"), (0..1).map { list.text(it, Ids.durationText) })
+        assertEquals(listOf("00:02", "00:03"), (0..1).map { list.text(it, R.id.durationText) })
         assertEquals(emptyList<Int>(), list.marked())
         list.row(1).performClick()
         list.relayout()

@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.Video_Mobile_VM.Tajmi3_Sowar_Wa_idafat_Mosi9A.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import resources.ViewIds
 import base.BaseRecyclerAdapter
 import base.BaseViewHolder
 import data.MediaData
@@ -24,7 +23,7 @@ class AlbumAdapter : BaseRecyclerAdapter<AlbumItem>() {
 
         // The count is appended in parentheses with no space, e.g. a name with 12 items shows as
         // Name(12).
-        view.findViewById<AppCompatTextView>(ViewIds.Ids.albumNameText).text =
+        view.findViewById<AppCompatTextView>(R.id.albumNameText).text =
             item.name + "(" + item.media.size + ")"
 
         // The first media item is the cover, and an album with no media loads no image.
@@ -32,7 +31,7 @@ class AlbumAdapter : BaseRecyclerAdapter<AlbumItem>() {
             Glide.with(view.context)
                 .load(item.media[0].path)
                 .apply(RequestOptions().override(200))
-                .into(view.findViewById<AppCompatImageView>(ViewIds.Ids.albumThumbImage))
+                .into(view.findViewById<AppCompatImageView>(R.id.albumThumbImage))
         }
 
         view.setOnClickListener { handleAlbumClick(item, it) }

@@ -6,7 +6,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.image.BitmapUtils
 import app.image.LookupRepository
 import com.Video_Mobile_VM.Tajmi3_Sowar_Wa_idafat_Mosi9A.R
-import resources.ViewIds
 import base.BaseRecyclerAdapter
 import base.BaseViewHolder
 import model.LookupItem
@@ -35,15 +34,15 @@ class LookupAdapter(val onSelectLookup:(type : LookupRepository.LookupType)->Uni
         view.setOnClickListener { handleLookupClick(item, position, it) }
 
         if (selectedPosition == position) {
-            view.findViewById<View>(ViewIds.Ids.selectedMark).visibility = View.VISIBLE
+            view.findViewById<View>(R.id.selectedMark).visibility = View.VISIBLE
         } else {
-            view.findViewById<View>(ViewIds.Ids.selectedMark).visibility = View.GONE
+            view.findViewById<View>(R.id.selectedMark).visibility = View.GONE
         }
 
         // The preview bitmap is read from assets at lut-preview/<type>.webp on every bind.
-        view.findViewById<AppCompatImageView>(ViewIds.Ids.previewImage)
+        view.findViewById<AppCompatImageView>(R.id.previewImage)
             .setImageBitmap(BitmapUtils.loadFromAssets("lut-preview/${item.type}.webp"))
-        view.findViewById<AppCompatTextView>(ViewIds.Ids.nameText).text = item.label
+        view.findViewById<AppCompatTextView>(R.id.nameText).text = item.label
     }
 
     override fun getLayoutId(position: Int)= R.layout.item_lookup

@@ -10,7 +10,6 @@ import com.Video_Mobile_VM.Tajmi3_Sowar_Wa_idafat_Mosi9A.application.VideoMakerA
 import com.Video_Mobile_VM.Tajmi3_Sowar_Wa_idafat_Mosi9A.custom_view.ImageViewWithNumberCount
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import resources.ViewIds
 import base.BaseRecyclerAdapter
 import base.BaseViewHolder
 import java.util.Calendar
@@ -50,50 +49,50 @@ class MediaGridAdapter(
 
             if (calender.timeInMillis >= System.currentTimeMillis()) {
                 // Calendar.MONTH is zero-based, so 1 is added for display.
-                view.findViewById<AppCompatTextView>(ViewIds.Ids.dateText).text =
+                view.findViewById<AppCompatTextView>(R.id.dateText).text =
                     calender[Calendar.DAY_OF_MONTH].toString() + "/" + (calender[Calendar.MONTH] + 1) + "/" + calender[Calendar.YEAR]
             } else if (calender[Calendar.YEAR] != nowCalendar[Calendar.YEAR]) {
-                view.findViewById<AppCompatTextView>(ViewIds.Ids.dateText).text =
+                view.findViewById<AppCompatTextView>(R.id.dateText).text =
                     calender[Calendar.DAY_OF_MONTH].toString() + "/" + (calender[Calendar.MONTH] + 1) + "/" + calender[Calendar.YEAR]
             } else if (calender[Calendar.MONTH] != nowCalendar[Calendar.MONTH]) {
-                view.findViewById<AppCompatTextView>(ViewIds.Ids.dateText).text =
+                view.findViewById<AppCompatTextView>(R.id.dateText).text =
                     calender[Calendar.DAY_OF_MONTH].toString() + "/" + (calender[Calendar.MONTH] + 1) + "/" + calender[Calendar.YEAR]
             } else if (calender[Calendar.DAY_OF_MONTH] != nowCalendar[Calendar.DAY_OF_MONTH]) {
                 // A date on another day of the same month reads Yesterday only when less than 24
                 // hours have passed. For example, 23:00 viewed at 08:00 the next morning is 9
                 // hours and qualifies.
                 if ((nowCalendar.timeInMillis - calender.timeInMillis) < (24 * 60 * 60 * 1000)) {
-                    view.findViewById<AppCompatTextView>(ViewIds.Ids.dateText).text =
+                    view.findViewById<AppCompatTextView>(R.id.dateText).text =
                         view.context.getString(R.string.yesterday)
                 } else {
-                    view.findViewById<AppCompatTextView>(ViewIds.Ids.dateText).text =
+                    view.findViewById<AppCompatTextView>(R.id.dateText).text =
                         calender[Calendar.DAY_OF_MONTH].toString() + "/" + (calender[Calendar.MONTH] + 1) + "/" + calender[Calendar.YEAR]
                 }
             } else {
-                view.findViewById<AppCompatTextView>(ViewIds.Ids.dateText).text =
+                view.findViewById<AppCompatTextView>(R.id.dateText).text =
                     view.context.getString(R.string.today)
             }
 
         } else {
             if (selectable) {
-                view.findViewById<ImageViewWithNumberCount>(ViewIds.Ids.thumbImage).showSelector()
+                view.findViewById<ImageViewWithNumberCount>(R.id.thumbImage).showSelector()
             } else {
-                view.findViewById<ImageViewWithNumberCount>(ViewIds.Ids.thumbImage).hideSelector()
+                view.findViewById<ImageViewWithNumberCount>(R.id.thumbImage).hideSelector()
             }
 
-            view.findViewById<ImageViewWithNumberCount>(ViewIds.Ids.thumbImage).setCount(item.count)
+            view.findViewById<ImageViewWithNumberCount>(R.id.thumbImage).setCount(item.count)
 
             if (item.type == MediaType.VIDEO) {
-                view.findViewById<AppCompatTextView>(ViewIds.Ids.durationText).visibility = View.VISIBLE
-                view.findViewById<AppCompatTextView>(ViewIds.Ids.durationText).text =
+                view.findViewById<AppCompatTextView>(R.id.durationText).visibility = View.VISIBLE
+                view.findViewById<AppCompatTextView>(R.id.durationText).text =
                     TimeFormatter.format((item.duration.toFloat() / 1000).roundToInt())
             } else {
-                view.findViewById<AppCompatTextView>(ViewIds.Ids.durationText).visibility = View.GONE
+                view.findViewById<AppCompatTextView>(R.id.durationText).visibility = View.GONE
             }
 
             Glide.with(view.context).load(item.path).placeholder(R.drawable.ic_load_thumb)
                 .apply(RequestOptions().override(itemSize))
-                .into(view.findViewById<ImageViewWithNumberCount>(ViewIds.Ids.thumbImage))
+                .into(view.findViewById<ImageViewWithNumberCount>(R.id.thumbImage))
 
             view.setOnClickListener { handleMediaClick(item, view, it) }
         }
@@ -139,7 +138,7 @@ class MediaGridAdapter(
         // The count is shown on the clicked view at once, before the callback runs.
         item.count++
 
-        view.findViewById<ImageViewWithNumberCount>(ViewIds.Ids.thumbImage).setCount(item.count)
+        view.findViewById<ImageViewWithNumberCount>(R.id.thumbImage).setCount(item.count)
 
         callback.invoke(item)
     }

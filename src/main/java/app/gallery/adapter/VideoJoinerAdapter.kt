@@ -10,7 +10,6 @@ import com.Video_Mobile_VM.Tajmi3_Sowar_Wa_idafat_Mosi9A.R
 import com.Video_Mobile_VM.Tajmi3_Sowar_Wa_idafat_Mosi9A.application.VideoMakerApplication
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import resources.ViewIds
 import base.BaseRecyclerAdapter
 import base.BaseViewHolder
 import model.VideoItem
@@ -37,17 +36,17 @@ class VideoJoinerAdapter : BaseRecyclerAdapter<VideoItem>() {
         Glide.with(view.context)
             .load(item.path)
             .apply(RequestOptions().override(thumbSize.toInt()))
-            .into(view.findViewById<AppCompatImageView>(ViewIds.Ids.thumbImage))
+            .into(view.findViewById<AppCompatImageView>(R.id.thumbImage))
 
         // The duration is rounded to whole seconds before formatting, e.g. 2400 ms becomes 2 and
         // 2600 ms becomes 3.
-        view.findViewById<AppCompatTextView>(ViewIds.Ids.durationText).text =
+        view.findViewById<AppCompatTextView>(R.id.durationText).text =
             TimeFormatter.format((VideoUtils.durationMs(item.path) / 1000f).roundToInt())
 
         if (item.selected) {
-            view.findViewById<View>(ViewIds.Ids.selectedMark).visibility = View.VISIBLE
+            view.findViewById<View>(R.id.selectedMark).visibility = View.VISIBLE
         } else {
-            view.findViewById<View>(ViewIds.Ids.selectedMark).visibility = View.GONE
+            view.findViewById<View>(R.id.selectedMark).visibility = View.GONE
         }
 
         view.setOnClickListener { handleItemClick(position, item, it) }
