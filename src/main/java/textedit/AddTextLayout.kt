@@ -148,7 +148,7 @@ class AddTextLayout(
             LayoutParams.MATCH_PARENT
         )
         inflate(context, R.layout.layout_add_text, this)
-        colorAdapter.setColors(Provider.getColors())
+        colorAdapter.setItems(Provider.getColors())
         setTabClickListeners()
         addEditTextToContainer()
     }
@@ -161,7 +161,7 @@ class AddTextLayout(
         // The container is made square. Its side is the screen width times the size ratio; for
         // example, 1080 px × 0.8 gives 864 × 864.
         val containWidth = findViewById<LinearLayout>(R.id.text_container).layoutParams
-        val actualWidth = DisplayUtils.getScreenWidth(context) * DisplayUtils.getSizeRatio()
+        val actualWidth = DisplayUtils.screenWidth(context) * DisplayUtils.getSizeRatio()
         containWidth.width = actualWidth.toInt()
         containWidth.height = actualWidth.toInt()
         // A view passed to the constructor must have no parent by this point, because addView

@@ -15,6 +15,5 @@ class AppStartTest {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is VideoMakerApplication)
         assertSame(app, VideoMakerApplication.context)
-        assertSame(app, VideoMakerApplication.appContext())
     }
 }

@@ -10,8 +10,6 @@ object DisplayUtils {
      */
     fun screenWidth(context: Context) = context.resources.displayMetrics.widthPixels
 
-    fun getScreenWidth(context: Context) = screenWidth(context)
-
     /**
      * The side of the add-text container as a part of the screen width.
      */

@@ -17,8 +17,4 @@ class ColorAdapter(val onColor: (color: Int) -> Unit) : BaseRecyclerAdapter<Int>
     }
 
     override fun getLayoutId(position: Int) = R.layout.item_color
-
-    fun setColors(colors: ArrayList<Int>) {
-        setItems(colors)
-    }
 }

@@ -278,7 +278,7 @@ class MediaGridAdapter(
     }
 
     init {
-        val context = VideoMakerApplication.appContext()
+        val context = VideoMakerApplication.context
 
         val density = DisplayUtils.density(context)
         // number of columns of about 90dp that fit the screen width

@@ -22,7 +22,7 @@ class VideoJoinerAdapter : BaseRecyclerAdapter<VideoItem>() {
     /**
      * 76dp in pixels for the Glide override, e.g. density 2.0 gives 152 px.
      */
-    private val thumbSize = 76 * DisplayUtils.density(VideoMakerApplication.appContext())
+    private val thumbSize = 76 * DisplayUtils.density(VideoMakerApplication.context)
 
     /**
      * -1 means no item is marked.

@@ -15,7 +15,5 @@ class VideoMakerApplication : Application() {
 
     companion object {
         lateinit var context: Context
-
-        fun appContext(): Context = context
     }
 }
