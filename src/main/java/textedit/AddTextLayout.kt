@@ -71,7 +71,7 @@ class AddTextLayout(
     /**
      * The four size buttons pass levels 0 to 3 to setFontSize.
      */
-    private fun onAlignmentNoneClick(view: View) {
+    private fun onFontSizeZeroClick(view: View) {
         editTextView?.setFontSize(0)
     }
 
@@ -90,11 +90,11 @@ class AddTextLayout(
     /**
      * The wide and narrow spacing buttons pass 16 and 8.
      */
-    private fun onSpacingClick(view: View) {
+    private fun onSpacingWideClick(view: View) {
         editTextView?.setSpacing(16)
     }
 
-    private fun onLineSpacingClick(view: View) {
+    private fun onSpacingNarrowClick(view: View) {
         editTextView?.setSpacing(8)
     }
 
@@ -160,10 +160,10 @@ class AddTextLayout(
         }
         // The container is made square. Its side is the screen width times the size ratio; for
         // example, 1080 px × 0.8 gives 864 × 864.
-        val containWidth = findViewById<LinearLayout>(R.id.text_container).layoutParams
+        val containerParams = findViewById<LinearLayout>(R.id.text_container).layoutParams
         val actualWidth = DisplayUtils.screenWidth(context) * DisplayUtils.getSizeRatio()
-        containWidth.width = actualWidth.toInt()
-        containWidth.height = actualWidth.toInt()
+        containerParams.width = actualWidth.toInt()
+        containerParams.height = actualWidth.toInt()
         // A view passed to the constructor must have no parent by this point, because addView
         // rejects a child that already has one.
         findViewById<LinearLayout>(R.id.text_container).addView(editTextView)
@@ -324,7 +324,7 @@ class AddTextLayout(
         stylePanel.findViewById<AppCompatImageView>(R.id.align_right)
             .setOnClickListener { view: View -> onAlignRightClick(view) }
         stylePanel.findViewById<AppCompatImageView>(R.id.font_size_0)
-            .setOnClickListener { view: View -> onAlignmentNoneClick(view) }
+            .setOnClickListener { view: View -> onFontSizeZeroClick(view) }
         stylePanel.findViewById<AppCompatImageView>(R.id.font_size_1)
             .setOnClickListener { view: View -> onFontSizeOneClick(view) }
         stylePanel.findViewById<AppCompatImageView>(R.id.font_size_2)
@@ -332,9 +332,9 @@ class AddTextLayout(
         stylePanel.findViewById<AppCompatImageView>(R.id.font_size_3)
             .setOnClickListener { view: View -> onFontSizeThreeClick(view) }
         stylePanel.findViewById<AppCompatImageView>(R.id.spacing_wide)
-            .setOnClickListener { view: View -> onSpacingClick(view) }
+            .setOnClickListener { view: View -> onSpacingWideClick(view) }
         stylePanel.findViewById<AppCompatImageView>(R.id.spacing_narrow)
-            .setOnClickListener { view: View -> onLineSpacingClick(view) }
+            .setOnClickListener { view: View -> onSpacingNarrowClick(view) }
     }
 
     private fun showTextPanel() {
