@@ -56,19 +56,19 @@ class AlbumAdapter : BaseRecyclerAdapter<AlbumItem>() {
         for (i in 1 until itemsInput.size) {
             val item = itemsInput[i]
 
-            var support = false
+            var found = false
             // Each item is matched by a linear scan over the albums built so far.
             for (j in returnArray.indices) {
                 val arrayItem = returnArray[j]
 
                 if (arrayItem.id == item.albumId) {
-                    support = true
+                    found = true
                     arrayItem.media.add(item)
                     break
                 }
             }
 
-            if (!support) {
+            if (!found) {
                 returnArray.add(AlbumItem(item.albumName, item.albumId))
                 returnArray[returnArray.size - 1].media.add(item)
             }

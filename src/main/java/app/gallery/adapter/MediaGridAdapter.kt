@@ -42,31 +42,31 @@ class MediaGridAdapter(
         // Past dates show Today, Yesterday or the full date. Timestamps at or after now always
         // show the full date.
         if (getItemViewType(position) == R.layout.item_header_view_date) {
-            val calender = Calendar.getInstance()
-            calender.timeInMillis = item.timestamp
+            val calendar = Calendar.getInstance()
+            calendar.timeInMillis = item.timestamp
 
             val nowCalendar = Calendar.getInstance()
 
-            if (calender.timeInMillis >= System.currentTimeMillis()) {
+            if (calendar.timeInMillis >= System.currentTimeMillis()) {
                 // Calendar.MONTH is zero-based, so 1 is added for display.
                 view.findViewById<AppCompatTextView>(R.id.dateText).text =
-                    calender[Calendar.DAY_OF_MONTH].toString() + "/" + (calender[Calendar.MONTH] + 1) + "/" + calender[Calendar.YEAR]
-            } else if (calender[Calendar.YEAR] != nowCalendar[Calendar.YEAR]) {
+                    calendar[Calendar.DAY_OF_MONTH].toString() + "/" + (calendar[Calendar.MONTH] + 1) + "/" + calendar[Calendar.YEAR]
+            } else if (calendar[Calendar.YEAR] != nowCalendar[Calendar.YEAR]) {
                 view.findViewById<AppCompatTextView>(R.id.dateText).text =
-                    calender[Calendar.DAY_OF_MONTH].toString() + "/" + (calender[Calendar.MONTH] + 1) + "/" + calender[Calendar.YEAR]
-            } else if (calender[Calendar.MONTH] != nowCalendar[Calendar.MONTH]) {
+                    calendar[Calendar.DAY_OF_MONTH].toString() + "/" + (calendar[Calendar.MONTH] + 1) + "/" + calendar[Calendar.YEAR]
+            } else if (calendar[Calendar.MONTH] != nowCalendar[Calendar.MONTH]) {
                 view.findViewById<AppCompatTextView>(R.id.dateText).text =
-                    calender[Calendar.DAY_OF_MONTH].toString() + "/" + (calender[Calendar.MONTH] + 1) + "/" + calender[Calendar.YEAR]
-            } else if (calender[Calendar.DAY_OF_MONTH] != nowCalendar[Calendar.DAY_OF_MONTH]) {
+                    calendar[Calendar.DAY_OF_MONTH].toString() + "/" + (calendar[Calendar.MONTH] + 1) + "/" + calendar[Calendar.YEAR]
+            } else if (calendar[Calendar.DAY_OF_MONTH] != nowCalendar[Calendar.DAY_OF_MONTH]) {
                 // A date on another day of the same month reads Yesterday only when less than 24
                 // hours have passed. For example, 23:00 viewed at 08:00 the next morning is 9
                 // hours and qualifies.
-                if ((nowCalendar.timeInMillis - calender.timeInMillis) < (24 * 60 * 60 * 1000)) {
+                if ((nowCalendar.timeInMillis - calendar.timeInMillis) < (24 * 60 * 60 * 1000)) {
                     view.findViewById<AppCompatTextView>(R.id.dateText).text =
                         view.context.getString(R.string.yesterday)
                 } else {
                     view.findViewById<AppCompatTextView>(R.id.dateText).text =
-                        calender[Calendar.DAY_OF_MONTH].toString() + "/" + (calender[Calendar.MONTH] + 1) + "/" + calender[Calendar.YEAR]
+                        calendar[Calendar.DAY_OF_MONTH].toString() + "/" + (calendar[Calendar.MONTH] + 1) + "/" + calendar[Calendar.YEAR]
                 }
             } else {
                 view.findViewById<AppCompatTextView>(R.id.dateText).text =
@@ -134,7 +134,7 @@ class MediaGridAdapter(
         notifyDataChanged()
     }
 
-    private fun handleMediaClick(item: GalleryItem, view: View, view1: View) {
+    private fun handleMediaClick(item: GalleryItem, view: View, clickedView: View) {
         // The count is shown on the clicked view at once, before the callback runs.
         item.count++
 
