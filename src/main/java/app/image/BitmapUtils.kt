@@ -66,7 +66,7 @@ object BitmapUtils {
             // Correct the image orientation according to the EXIF metadata.
             fixOrientation(bitmap, filePath)
         } catch (e: Exception) {
-            ErrorLogger.getInstance().log("getBitmapFromFilePath -- $e")
+            ErrorLogger.getInstance().log("loadBitmapFromPath -- $e")
             createBlackBitmap()
         }
     }
@@ -81,13 +81,13 @@ object BitmapUtils {
         return blackBitmap
     }
 
-    fun decodeFile2(filePath: String): Bitmap {
+    fun decodeFile(filePath: String): Bitmap {
         val file = File(filePath)
         return BitmapFactory.decodeFile(file.absolutePath)
     }
 
 
-    fun loadDrawableAsync(id: String, callBack: (Bitmap?) -> Unit) {
+    fun loadDrawable(id: String, callBack: (Bitmap?) -> Unit) {
         val context = VideoMakerApplication.context
         // id must be a decimal resource id; other strings throw NumberFormatException to the
         // caller. callBack runs on this thread before the method returns.

@@ -46,7 +46,7 @@ class BitmapUtilsTest {
 
     @Test
     fun decodingFilesSamplesLargeImagesOnly() {
-        assertEquals(40 to 20, BitmapUtils.decodeFile2(jpeg(40, 20)).size())
+        assertEquals(40 to 20, BitmapUtils.decodeFile(jpeg(40, 20)).size())
         assertEquals(1000 to 750, BitmapUtils.decodeSampledFile(jpeg(4000, 3000), 1000)!!.size())
         assertEquals(300 to 200, BitmapUtils.decodeSampledFile(jpeg(300, 200), 1000)!!.size())
     }
@@ -58,13 +58,13 @@ class BitmapUtilsTest {
         assertEquals(Color.rgb(0xFF, 0x8F, 0x00), preview.getPixel(10, 10))
 
         var loaded: Bitmap? = null
-        BitmapUtils.loadDrawableAsync(R.drawable.ic_load_thumb.toString()) { loaded = it }
+        BitmapUtils.loadDrawable(R.drawable.ic_load_thumb.toString()) { loaded = it }
         assertEquals(512 to 512, loaded!!.size())
     }
 
     @Test(expected = NumberFormatException::class)
-    fun loadDrawableAsyncRejectsANonNumericId() {
-        BitmapUtils.loadDrawableAsync("ic_load_thumb") {}
+    fun loadDrawableRejectsANonNumericId() {
+        BitmapUtils.loadDrawable("ic_load_thumb") {}
     }
 
     @Test
