@@ -177,11 +177,11 @@ class AddTextLayout(
         val text = editTextView?.getMainText()!!
         return if (text.isNotEmpty()) {
             findViewById<LinearLayout>(R.id.text_container).removeView(editTextView)
-            return editTextView
+            editTextView
         } else {
             Toast.makeText(context, context.getString(R.string.type_your_text), Toast.LENGTH_LONG)
                 .show()
-            return null
+            null
         }
     }
 

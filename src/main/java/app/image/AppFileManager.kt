@@ -141,10 +141,9 @@ object AppFileManager {
      * The caller gets no signal when clearing finishes.
      */
     fun clearTempDataAsync() {
-        val thread = Thread {
+        Thread {
             clearTempData()
-        }
-        thread.start()
+        }.start()
     }
 
     /**
@@ -193,8 +192,7 @@ object AppFileManager {
 
     fun newTextFilePath(): String {
         File(tempTextDir).mkdirs()
-        val file = "$tempTextDir/${System.currentTimeMillis()}.txt"
-        return file
+        return "$tempTextDir/${System.currentTimeMillis()}.txt"
     }
 
     /**

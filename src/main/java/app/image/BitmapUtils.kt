@@ -26,7 +26,6 @@ object BitmapUtils {
      */
     fun blurBitmap(bitmap: Bitmap?, radius: Int): Bitmap? {
         val inBm = bitmap ?: return null
-        val blurRadius = radius.toFloat()
         AppLogger.log("size = ${inBm.width} x ${inBm.height}")
 
         val context = VideoMakerApplication.context
@@ -34,7 +33,7 @@ object BitmapUtils {
         val allocationIn = Allocation.createFromBitmap(rs, inBm)
         val scriptIntrinsicBlur = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs))
         try {
-            scriptIntrinsicBlur.setRadius(blurRadius)
+            scriptIntrinsicBlur.setRadius(radius.toFloat())
             scriptIntrinsicBlur.setInput(allocationIn)
             val output = Bitmap.createBitmap(inBm.width, inBm.height, Bitmap.Config.ARGB_8888)
             val allocationOut = Allocation.createTyped(rs, allocationIn.type)
@@ -51,8 +50,7 @@ object BitmapUtils {
     }
 
     fun loadFromAssets(path: String): Bitmap {
-        val inS = VideoMakerApplication.context.assets.open(path)
-        return inS.use { BitmapFactory.decodeStream(it) }
+        return VideoMakerApplication.context.assets.open(path).use { BitmapFactory.decodeStream(it) }
     }
 
     /**
@@ -159,13 +157,12 @@ object BitmapUtils {
     fun scaleToFit(bitmapInput: Bitmap, maxDim: Float): Bitmap {
         val scale = max(maxDim / bitmapInput.width, maxDim / bitmapInput.height)
 
-        val resizedBitmap = Bitmap.createScaledBitmap(
+        return Bitmap.createScaledBitmap(
             bitmapInput,
             (bitmapInput.width * scale).toInt(),
             (bitmapInput.height * scale).toInt(),
             true
         )
-        return resizedBitmap
     }
 
     /**
@@ -178,11 +175,10 @@ object BitmapUtils {
         }
         val scale = min(maxDim / bitmapInput.width, maxDim / bitmapInput.height)
 
-        val resizedBitmap = Bitmap.createScaledBitmap(bitmapInput,
+        return Bitmap.createScaledBitmap(bitmapInput,
             (bitmapInput.width * scale).toInt(),
             (bitmapInput.height * scale).toInt(),
             true)
-        return resizedBitmap
     }
 
     fun rotateBitmap(bitmap: Bitmap, angle: Float): Bitmap {

@@ -109,8 +109,7 @@ class MediaGridAdapter(
      */
     fun updateCounts(mediaCount: HashMap<String, Int>) {
         for (item in items) {
-            val count = mediaCount[item.path]
-            count?.let {
+            mediaCount[item.path]?.let {
                 item.count = it
             }
         }
